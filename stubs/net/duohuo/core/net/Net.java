@@ -81,7 +81,8 @@ public class Net {
         String server = System.getProperty("mag.server");
         if (server != null && !server.isEmpty()) {
             int path = url.indexOf('/', url.indexOf("://") + 3);
-            target = server + (path < 0 ? "/" : url.substring(path));
+            // a leading "//" in the path would read as a host to the loopback server
+            target = server + (path < 0 ? "/" : url.substring(path).replaceFirst("^/+", "/"));
         }
         boolean get = "GET".equals(method);
         if (get && query.length() > 0) {
