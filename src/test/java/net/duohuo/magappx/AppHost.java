@@ -69,16 +69,13 @@ public abstract class AppHost {
         }
     }
 
-    /** Lets every request on its way come back. */
+    /** Lets every request on its way come back, and those their replies make. */
     protected static void idle() {
-        for (int i = 0; i < 30; i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-        }
+            return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> "net".equals(t.getName()));
+        });
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Signs the user in at the backend and on the device, as the sign-in screen would. */
