@@ -809,11 +809,7 @@ public class API {
         public static final String picsDetail = basePre+"mag/info/v1/pics/picsDetail";
         public static final String relatedPicList = basePre+"mag/info/v1/pics/relatedPicList";
         public static final String contentAddApplaud = basePre+"mag/info/v1/pics/contentAddApplaud";
-        /**
-         * Holds the same path as contentAddApplaud, so both constants send requests to the same
-         * URL.
-         */
-        public static String contentCancelApplaud =  basePre+"mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud =  basePre+"mag/info/v1/pics/contentCancelApplaud";
 
         public static final String commentListv2 = basePre+"mag/info/v1/pics/showCommentv2";
 

@@ -67,6 +67,7 @@ public class APITest {
         assertEquals("https://meet.site.example/api/meet/v1/listLatelyOnline", API.MemberMakeFriends.latelyOnline);
         assertEquals("https://meet.site.example/", API.METT);
         assertEquals("https://column.site.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
+        assertEquals("https://app.site.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
         assertEquals("https://api.tianditu.gov.cn/geocoder?postStr={'lon':1,'ver':1}&type=geocode&tk=YOUR_SKYMAP_KEY",
                 String.format(API.Common.geocoder, "'lon':1"));
         assertEquals("https://api.tianditu.gov.cn/v2/search?postStr={'keyWord':'面馆','level':12,'queryRadius':5000,'pointLonlat':'120,30',"

@@ -82,6 +82,8 @@ public class BusinessHomePageDataView extends DataView<BusinessHomeBean> impleme
     boolean isHomeShow;
     boolean loadFinished = false;
     String privacyDes;
+    boolean feedCallBackAdded;
+    int tabIndex;
     /**
      * what == 1 is the activity tab; any other value is the details tab. Both branches end by
      * jumping to row 3.
@@ -90,41 +92,48 @@ public class BusinessHomePageDataView extends DataView<BusinessHomeBean> impleme
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            tabIndex = msg.what;
             if(msg.what==1){
                 // When the activity feed is hidden for this viewer, the feed is cleared and the
                 // privacy message is shown instead of loading.
                 if(isHomeShow) {
                     listView.setAdapter(pageAdapter);
                     pageAdapter.refresh();
-                    // A new success callback is added on every switch to this tab, so callbacks
-                    // accumulate over repeated switches.
-                    pageAdapter.addOnLoadSuccessCallBack(new DataPage.OnLoadSuccessCallBack() {
-                        @Override
-                        public void onLoadSuccess(Task task, int page) {
-                            if (task.getResult().success()) {
-                                // Only the first page decides emptiness; later pages keep the
-                                // earlier result unless a request fails.
-                                if (page == 1) {
-                                    if (task.getResult().getList() == null || task.getResult().getList().size() == 0) {
-                                        isEmptyShow = true;
-                                    } else {
-                                        isEmptyShow = false;
-                                    }
+                    // The success callback is added on the first switch to this tab only, and a
+                    // load that ends after a switch back to the details tab leaves that tab alone.
+                    if (!feedCallBackAdded) {
+                        feedCallBackAdded = true;
+                        pageAdapter.addOnLoadSuccessCallBack(new DataPage.OnLoadSuccessCallBack() {
+                            @Override
+                            public void onLoadSuccess(Task task, int page) {
+                                if (tabIndex != 1) {
+                                    return;
                                 }
-                            } else {
-                                isEmptyShow = true;
+                                if (task.getResult().success()) {
+                                    // Only the first page decides emptiness; later pages keep the
+                                    // earlier result unless a request fails.
+                                    if (page == 1) {
+                                        if (task.getResult().getList() == null || task.getResult().getList().size() == 0) {
+                                            isEmptyShow = true;
+                                        } else {
+                                            isEmptyShow = false;
+                                        }
+                                    }
+                                } else {
+                                    isEmptyShow = true;
+                                }
+                                if (isEmptyShow) {
+                                    showListEmptyView(false);
+                                } else {
+                                    hideListEmptyView();
+                                }
+                                // The detail web block and its padding sit in the headers, so they are
+                                // hidden to leave only the feed.
+                                webView.setVisibility(View.GONE);
+                                paddingView.setVisibility(View.GONE);
                             }
-                            if (isEmptyShow) {
-                                showListEmptyView(false);
-                            } else {
-                                hideListEmptyView();
-                            }
-                            // The detail web block and its padding sit in the headers, so they are
-                            // hidden to leave only the feed.
-                            webView.setVisibility(View.GONE);
-                            paddingView.setVisibility(View.GONE);
-                        }
-                    });
+                        });
+                    }
                 }else {
                     pageAdapter.clear();
                     showListEmptyView(true);

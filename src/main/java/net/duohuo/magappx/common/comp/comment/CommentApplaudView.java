@@ -243,6 +243,7 @@ public class CommentApplaudView extends DataView<CommentInfo> {
             replyIconRedV.setVisibility(View.VISIBLE);
             commentV.setText(SafeJsonUtil.getString(data.replyRedPacket, "comment_prompt"));
         } else {
+            replyIconRedV.setVisibility(View.GONE);
             // The "C " prefix is passed into parseCommentHint together with the hint text.
             commentV.setText(TextFaceUtil.parseCommentHint("C " + contentHint));
         }
