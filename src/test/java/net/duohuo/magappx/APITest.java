@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.alibaba.fastjson.JSONObject;
-import com.umeng.ut.device.UTDevice;
+import com.ut.device.UTDevice;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
