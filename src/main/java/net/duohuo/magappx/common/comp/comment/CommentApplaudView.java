@@ -3,7 +3,6 @@ package net.duohuo.magappx.common.comp.comment;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -196,9 +195,9 @@ public class CommentApplaudView extends DataView<CommentInfo> {
             public void onLogin() {
                 // The request goes to the cancel URL when already applauded and to the add URL
                 // otherwise. The parameter name and value come from the data as well.
-                Net net1 = Net.url(getData().isApplaud ? getData().applaudCancelUrl : getData().applaudAddUrl);
-                net1.param(getData().applaudKey, getData().applaudValue);
-                net1.post(new Task<Result>() {
+                Net net = Net.url(getData().isApplaud ? getData().applaudCancelUrl : getData().applaudAddUrl);
+                net.param(getData().applaudKey, getData().applaudValue);
+                net.post(new Task<Result>() {
                     @Override
                     public void onResult(Result result) {
                         if (result.success()) {
@@ -234,8 +233,6 @@ public class CommentApplaudView extends DataView<CommentInfo> {
             return;
         }
 
-        TextUtils.isEmpty(data.getCommentText());
-
         String hasRedPacket = SafeJsonUtil.getString(data.replyRedPacket, "has_reply_red_packet");
         // The reply red-packet flag is compared as the string "1". When it is set, the
         // server-supplied prompt replaces the default hint.
@@ -258,8 +255,8 @@ public class CommentApplaudView extends DataView<CommentInfo> {
         // does the same.
         applaudCount.setText(data.getApplaudCount() == 0 ? "点赞" : "" + data.getApplaudCount());
         commentCount.setText(data.getCommentCount() == 0 ? "评论" : "" + data.getCommentCount());
-        boolean hasRedPacket1 = SafeJsonUtil.getBoolean(data.redPacket, "has_red_packet");
-        shareIconRedV.setVisibility(hasRedPacket1 ? View.VISIBLE : View.GONE);
+        boolean hasShareRedPacket = SafeJsonUtil.getBoolean(data.redPacket, "has_red_packet");
+        shareIconRedV.setVisibility(hasShareRedPacket ? View.VISIBLE : View.GONE);
 
         collect_icon.setImageResource(isCollect?R.drawable.toolbar_icon_collect_f_v2:R.drawable.toolbar_icon_collect_n_v2);
         collect_number.setText(isCollect?"已收藏":"收藏");

@@ -17,7 +17,6 @@ public class CommentInfo {
     public boolean showPage;
     public JSONObject replyRedPacket;
     public JSONObject redPacket;
-    public String commentText;
     private int applaudCount;
     private int commentCount;
 
@@ -27,10 +26,6 @@ public class CommentInfo {
 
     public boolean isShowApplaud() {
         return showApplaud;
-    }
-
-    public String getCommentText() {
-        return commentText;
     }
 
     public int getApplaudCount() {
